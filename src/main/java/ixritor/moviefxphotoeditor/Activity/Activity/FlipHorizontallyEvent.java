@@ -4,6 +4,6 @@ public class FlipHorizontallyEvent extends AbstractFlipEvent {
 
     protected int getFlipDirection() {
         // Returns 1; the sibling flip events return 2 and 3, so keep these values distinct.
-        return 1;
+        return StickerView.FLIP_HORIZONTALLY;
     }
 }
