@@ -33,13 +33,13 @@ public class MainActivity extends Activity {
         myAdmob.createAdmobBanner(this);
         myAdmob.createAdmobInterstitial();
 
-        stickerView = (StickerView) findViewById(R.id.sticker_view);
+        stickerView = findViewById(R.id.sticker_view);
         setFlipIcon(R.id.btn_flip_horizontally, new FlipHorizontallyEvent());
         setFlipIcon(R.id.btn_flip_vertically, new FlipVerticallyEvent());
         setFlipIcon(R.id.btn_flip_both, new FlipBothDirectionsEvent());
 
         final StickerImageAdapter stickerImageAdapter = new StickerImageAdapter(this);
-        GridView stickerGrid = (GridView) findViewById(R.id.grid_sticker);
+        GridView stickerGrid = findViewById(R.id.grid_sticker);
         stickerGrid.setAdapter(stickerImageAdapter);
         stickerGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        GridView frameGrid = (GridView) findViewById(R.id.grid_frame);
+        GridView frameGrid = findViewById(R.id.grid_frame);
         frameGrid.setAdapter(new frameImageAdapter(this));
         frameGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
         for (int i = 1; i <= 22; i++) {
             fontList.add(new Font_Data("Font " + i));
         }
-        ListView fontListView = (ListView) findViewById(R.id.lv_font);
+        ListView fontListView = findViewById(R.id.lv_font);
         fontListView.setAdapter(new List_Adapter(this, fontList, getApplicationContext()));
     }
 

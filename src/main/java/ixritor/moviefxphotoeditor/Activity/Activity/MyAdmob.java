@@ -60,7 +60,7 @@ public class MyAdmob {
     public void createAdmobBanner(Activity activity){
         // The activity's layout must contain a view with id adView, or this returns null and
         // loadAd throws.
-        AdView adView = (AdView) activity.findViewById(R.id.adView);
+        AdView adView = activity.findViewById(R.id.adView);
         adView.loadAd(adRequest);
     }
 }

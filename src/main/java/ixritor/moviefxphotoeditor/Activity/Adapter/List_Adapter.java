@@ -69,7 +69,7 @@ public class List_Adapter extends BaseAdapter {
         // Inflates a new row on every call and ignores convertView, and builds a new Typeface from
         // assets for each row.
         View view = layoutInflater.inflate(R.layout.single_item, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_listitem);
+        TextView textView = view.findViewById(R.id.tv_listitem);
         textView.setText(fontDataList.get(position).getTitle());
         Typeface typeface = Typeface.createFromAsset(lcontext.getAssets(), allfonts[position]);
         textView.setTypeface(typeface);

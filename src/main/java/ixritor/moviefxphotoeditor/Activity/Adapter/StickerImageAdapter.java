@@ -48,7 +48,7 @@ public class StickerImageAdapter extends BaseAdapter
     @Override
     public Object getItem(int position) {
         // Returns the drawable resource id for the position.
-        return new Integer(allimagesticker[position]);
+        return allimagesticker[position];
     }
 
     @Override

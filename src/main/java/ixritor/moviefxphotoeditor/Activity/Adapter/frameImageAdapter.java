@@ -31,7 +31,7 @@ public class frameImageAdapter extends BaseAdapter
 
     @Override
     public Object getItem(int position) {
-        return new Integer(allimage[position]);
+        return allimage[position];
     }
 
     @Override

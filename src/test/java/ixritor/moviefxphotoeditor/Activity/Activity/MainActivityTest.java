@@ -32,14 +32,14 @@ public class MainActivityTest {
     @Before
     public void startApp() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        stickerView = (StickerView) activity.findViewById(R.id.sticker_view);
+        stickerView = activity.findViewById(R.id.sticker_view);
     }
 
     @Test
     public void adsLoadAtStartAndTheInterstitialReloadsAfterAFramePick() {
         String loaded = "interstitial loaded " + activity.getString(R.string.interstitial_full_screen);
         assertEquals(Arrays.asList("banner loaded", loaded), adLog());
-        AdapterView<?> frames = (AdapterView<?>) activity.findViewById(R.id.grid_frame);
+        AdapterView<?> frames = activity.findViewById(R.id.grid_frame);
         assertEquals(12, frames.getAdapter().getCount());
         assertEquals(R.drawable.l12_tn, resIdOf(pick(frames, 11)));
         assertEquals(Arrays.asList("banner loaded", loaded, "interstitial shown", loaded, loaded), adLog());
@@ -47,10 +47,10 @@ public class MainActivityTest {
 
     @Test
     public void fontListShowsEachTitleInTheFontOfItsAsset() {
-        ListView fonts = (ListView) activity.findViewById(R.id.lv_font);
+        ListView fonts = activity.findViewById(R.id.lv_font);
         assertEquals(22, fonts.getAdapter().getCount());
         for (int i = 0; i < 22; i++) {
-            TextView row = (TextView) fonts.getAdapter().getView(i, null, fonts).findViewById(R.id.tv_listitem);
+            TextView row = fonts.getAdapter().getView(i, null, fonts).findViewById(R.id.tv_listitem);
             assertEquals("Font " + (i + 1), row.getText().toString());
             assertEquals("fonts/font_" + (i + 1) + ".ttf", shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
         }
@@ -60,7 +60,7 @@ public class MainActivityTest {
     public void pickedStickerIsShownUnflipped() {
         assertEquals(R.drawable.sti_1, resIdOf(stickerView));
         touch(R.id.btn_flip_both);
-        AdapterView<?> stickers = (AdapterView<?>) activity.findViewById(R.id.grid_sticker);
+        AdapterView<?> stickers = activity.findViewById(R.id.grid_sticker);
         assertEquals(96, stickers.getAdapter().getCount());
         assertEquals(R.drawable.sti_43, resIdOf(pick(stickers, 42)));
         assertEquals(R.drawable.sti_43, resIdOf(stickerView));
