@@ -23,7 +23,7 @@ public class List_Adapter extends BaseAdapter {
     LayoutInflater layoutInflater;
 
     ArrayList<Font_Data> fontDataList;
-    private Context lcontext;
+    private Context applicationContext;
 
     /**
      * The list must hold Font_Data items; a raw ArrayList is accepted, so a wrong element type
@@ -32,7 +32,7 @@ public class List_Adapter extends BaseAdapter {
     public List_Adapter(Activity activity, ArrayList fontList, Context applicationContext) {
         layoutInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.activity = activity;
-        lcontext = applicationContext;
+        this.applicationContext = applicationContext;
         fontDataList = fontList;
     }
 
@@ -71,8 +71,7 @@ public class List_Adapter extends BaseAdapter {
         View view = layoutInflater.inflate(R.layout.single_item, null);
         TextView textView = view.findViewById(R.id.tv_listitem);
         textView.setText(fontDataList.get(position).getTitle());
-        Typeface typeface = Typeface.createFromAsset(lcontext.getAssets(), allfonts[position]);
-        textView.setTypeface(typeface);
+        textView.setTypeface(Typeface.createFromAsset(applicationContext.getAssets(), allfonts[position]));
         return view;
     }
 }
